@@ -8,7 +8,7 @@ example: build/libbulletjni.so classes
 	$(RUN) Example
 
 classes:
-	javac -d build $(shell find 001_sound/src/main 002_jni/src example -name '*.java')
+	javac -d build $(shell find sound/src/main jni/src example -name '*.java')
 
 build/libbulletjni.so: stubs/bulletjni.cpp
 	mkdir -p build
